@@ -38,11 +38,11 @@ public class higanT {
         for(int iyear=Integer.parseInt(args[0]);iyear<=Integer.parseInt(args[1]);++iyear){
 
             // a shanichi falls on a day whose (JD + 6) is a multiple of 10
-            double lhr = seki.getDate(iyear,3,28,15);
+            double jd = seki.getDate(iyear,3,28,15);
             // The cast drops the fraction, so only the day count is tested. For example, 2460394.7
             // gives 2460394 + 6 = 2460400, which passes.
-            if( ((int)lhr+6) % 10==0){
-                int ymd[] = henkan.JD2YMDT(lhr);
+            if( ((int)jd+6) % 10==0){
+                int ymd[] = henkan.JD2YMDT(jd);
                 
                 yy = myKeta.addZero(String.valueOf(ymd[0]),4);
                 mm = myKeta.addZero(String.valueOf(ymd[1]),2);
@@ -50,9 +50,9 @@ public class higanT {
                 System.out.println(yy+"/"+mm+"/"+dd+" 春彼岸==春社日");
             }
 
-            lhr = seki.getDate(iyear,9,28,15);
-            if( ((int)lhr+6) % 10==0){
-                int ymd[] = henkan.JD2YMDT(lhr);
+            jd = seki.getDate(iyear,9,28,15);
+            if( ((int)jd+6) % 10==0){
+                int ymd[] = henkan.JD2YMDT(jd);
                 
                 yy = myKeta.addZero(String.valueOf(ymd[0]),4);
                 mm = myKeta.addZero(String.valueOf(ymd[1]),2);
